@@ -1,0 +1,4 @@
+package galaxy.blue.samsun.theme;
+
+public final class R {
+}
