@@ -24,6 +24,7 @@ public class ThemeMainActivityTest {
         assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
         PackageInfo info = pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(activity.getString(R$string.app_name),
                 activity.getApplicationInfo().loadLabel(pm).toString());
         assertEquals(ThemeMainActivity.class.getName(),
