@@ -20,8 +20,6 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,16 +38,6 @@ public class ResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
 
-    private static List<Field> constants(Class<?> table) {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : table.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                fields.add(field);
-            }
-        }
-        return fields;
-    }
-
     private static int value(Class<?> table, String name) throws Exception {
         return table.getField(name).getInt(null);
     }
@@ -59,7 +47,7 @@ public class ResourcesTest {
         int count = 0;
         for (Class<?> table : TABLES) {
             String type = table.getSimpleName().substring(2);
-            for (Field field : constants(table)) {
+            for (Field field : table.getFields()) {
                 String name = field.getName().replaceFirst("^(Theme|Widget)_", "$1.");
                 assertEquals(PACKAGE + ":" + type + "/" + name, res.getResourceName(field.getInt(null)));
                 count++;
@@ -71,7 +59,7 @@ public class ResourcesTest {
     @Test
     public void styleableArraysHoldTheirAttributesAtTheirIndexes() throws Exception {
         int arrays = 0;
-        for (Field field : constants(R$styleable.class)) {
+        for (Field field : R$styleable.class.getFields()) {
             if (field.getType() != int[].class) {
                 continue;
             }
@@ -79,7 +67,7 @@ public class ResourcesTest {
             int[] ids = (int[]) field.get(null);
             String prefix = field.getName() + "_";
             int indexes = 0;
-            for (Field index : constants(R$styleable.class)) {
+            for (Field index : R$styleable.class.getFields()) {
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     String attr = index.getName().substring(prefix.length());
                     int id = attr.equals("android_orientation")
@@ -99,7 +87,7 @@ public class ResourcesTest {
     public void stringsArePlainTextWithArgumentsOnlyWhereNamed() throws Exception {
         List<String> formats = List.of("theme_detail_author", "theme_detail_download",
                 "theme_detail_size", "theme_detail_version");
-        for (Field field : constants(R$string.class)) {
+        for (Field field : R$string.class.getFields()) {
             String text = res.getString(field.getInt(null));
             assertFalse(field.getName(), text.trim().isEmpty());
             if (formats.contains(field.getName())) {
@@ -179,7 +167,7 @@ public class ResourcesTest {
     public void everyDrawableLoads() throws Exception {
         List<Integer> colours = List.of(R$drawable.bottom_dialog_btn_color, R$drawable.k_actionbar_press_bg,
                 R$drawable.transparent_drawable);
-        for (Field field : constants(R$drawable.class)) {
+        for (Field field : R$drawable.class.getFields()) {
             Object drawable = app.getDrawable(field.getInt(null));
             Class<?> kind = colours.contains(field.getInt(null)) ? ColorDrawable.class : BitmapDrawable.class;
             assertTrue(field.getName(), kind.isInstance(drawable));
@@ -190,14 +178,14 @@ public class ResourcesTest {
     @Test
     public void valuesStylesAndAnimationsResolve() throws Exception {
         assertEquals(0xffffffff, app.getColor(R$color.white));
-        for (Field field : constants(R$color.class)) {
+        for (Field field : R$color.class.getFields()) {
             assertEquals(0xff, app.getColor(field.getInt(null)) >>> 24);
         }
-        for (Field field : constants(R$dimen.class)) {
+        for (Field field : R$dimen.class.getFields()) {
             assertTrue(res.getDimensionPixelSize(field.getInt(null)) > 0);
         }
         assertTrue(res.getInteger(R$integer.google_play_services_version) > 0);
-        for (Field field : constants(R$anim.class)) {
+        for (Field field : R$anim.class.getFields()) {
             assertTrue(AnimationUtils.loadAnimation(app, field.getInt(null)).getDuration() > 0);
         }
         // style, an attribute it sets, and what that attribute reads back as under setTheme
@@ -210,7 +198,7 @@ public class ResourcesTest {
             {R$style.dialogWindowAnim, android.R.attr.windowExitAnimation, R$anim.dialog_exit_anim},
             {R$style.video_load_more_btn_style, android.R.attr.textColor, R$color.white},
         };
-        assertEquals(constants(R$style.class).size(), styles.length);
+        assertEquals(R$style.class.getFields().length, styles.length);
         for (int[] style : styles) {
             ContextThemeWrapper themed = new ContextThemeWrapper(app, 0);
             themed.setTheme(style[0]);
