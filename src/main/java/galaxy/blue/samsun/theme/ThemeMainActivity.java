@@ -8,6 +8,6 @@ public class ThemeMainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.theme_main_activity);
+        setContentView(R.layout.theme_main_activity);
     }
 }
